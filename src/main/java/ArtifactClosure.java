@@ -40,14 +40,14 @@ public final class ArtifactClosure extends Closure
         ArtifactClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ArtifactClosure.$getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ArtifactClosure.$getCallSiteArray();
         return this.doCall(null);
     }

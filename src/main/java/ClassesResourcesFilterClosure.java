@@ -40,7 +40,7 @@ public final class ClassesResourcesFilterClosure extends Closure
         ClassesResourcesFilterClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ClassesResourcesFilterClosure.$getCallSiteArray();
         // Same check on both paths; the unmodified-metaclass path uses its own call sites.
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -50,7 +50,7 @@ public final class ClassesResourcesFilterClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ClassesResourcesFilterClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,7 +38,7 @@ public final class DestinationDirClosure extends Closure
         DestinationDirClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object copy) {
+    public Object doCall(Object copy) throws Throwable {
         CallSite[] sites = DestinationDirClosure.$getCallSiteArray();
         // Returns the argument's destinationDir property.
         return sites[0].callGetProperty(copy);

@@ -41,7 +41,7 @@ public final class DocsFolderClosure extends Closure
         DocsFolderClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DocsFolderClosure.$getCallSiteArray();
         GStringImpl gStringImpl = new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/asciidoc"});
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)gStringImpl, (Class)DocsFolderClosure.class, (GroovyObject)this, (String)"docsFolder");
@@ -49,7 +49,7 @@ public final class DocsFolderClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DocsFolderClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -41,13 +41,13 @@ public final class KitAssemblyClosure extends Closure
         KitAssemblyClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = KitAssemblyClosure.$getCallSiteArray();
         return sites[0].callCurrent((GroovyObject)this, sites[1].callGetProperty((Object)sites[2].callGetProperty((Object)sites[3].callGroovyObjectGetProperty((Object)this))), (Object)sites[4].call((Object)sites[5].call((Object)sites[6].callGroovyObjectGetProperty((Object)this), (Object)"distDir", (Object)Sync.class), new DestinationDirClosure(this, this.getThisObject())));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         KitAssemblyClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -41,7 +41,7 @@ public final class KitSetupClosure extends Closure
         KitSetupClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = KitSetupClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Creates an expanded kit", (Class)KitSetupClosure.class, (GroovyObject)this, (String)"description");
         sites[0].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[1].callGetProperty((Object)sites[2].callGroovyObjectGetProperty((Object)this))}, new String[]{"", "/kit"}));
@@ -49,7 +49,7 @@ public final class KitSetupClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         KitSetupClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -40,7 +40,7 @@ public final class VariantsClosure extends Closure
         VariantsClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = VariantsClosure.$getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ClassesResourcesFilterClosure(this, this.getThisObject()));
         sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache:ehcache-clustered:", ""}));
@@ -48,7 +48,7 @@ public final class VariantsClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         VariantsClosure.$getCallSiteArray();
         return this.doCall(null);
     }

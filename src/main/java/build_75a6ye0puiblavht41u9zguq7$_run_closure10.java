@@ -33,13 +33,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure10 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_75a6ye0puiblavht41u9zguq7$_run_closure10$_closure23(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -34,13 +34,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGetProperty(DuplicatesStrategy.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -40,7 +40,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
      * There is no no-argument overload here, so callers must always pass the files collection; a
      * null argument reaches the collect call site as-is.
      */
-    public Object doCall(Object files) {
+    public Object doCall(Object files) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sites[0] is bound to names[0] ("collect"), so renaming that entry changes which method
         // runs on files.

@@ -41,7 +41,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
      * f must expose a path property; each contains call gets its own path lookup, so the two
      * checks read the property independently.
      */
-    public Object doCall(Object f) {
+    public Object doCall(Object f) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The second test runs only when the first is false. Any falsy result, including null,
         // unboxes to false. For example, a path of dist/README.txt matches at once, while

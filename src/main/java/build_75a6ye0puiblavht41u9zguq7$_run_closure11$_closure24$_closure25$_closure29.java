@@ -35,7 +35,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0]
                 .callCurrent((GroovyObject) this,
@@ -45,7 +45,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -40,7 +40,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
      * Returns true only for entries whose path does not contain "ehcache", so the exclude call in
      * the parent closure keeps every other entry.
      */
-    public Object doCall(Object f) {
+    public Object doCall(Object f) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // The contains result goes through Groovy truth, so a null result counts as false and the
         // entry is kept.

@@ -39,7 +39,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "src/assemble");
     return sites[1]
@@ -55,7 +55,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

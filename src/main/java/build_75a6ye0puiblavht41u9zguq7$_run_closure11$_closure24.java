@@ -37,7 +37,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object baseName =
         sites[0]
@@ -56,7 +56,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -37,7 +37,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0]
         .callCurrent(
@@ -47,7 +47,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

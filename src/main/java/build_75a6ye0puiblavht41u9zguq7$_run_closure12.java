@@ -34,7 +34,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure12 extends Closur
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(
         "kit",
@@ -54,7 +54,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure12 extends Closur
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -33,7 +33,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure13 extends Closur
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String classifier = "kit";
     ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -45,7 +45,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure13 extends Closur
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
