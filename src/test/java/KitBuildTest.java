@@ -42,6 +42,8 @@ class KitBuildTest {
     @BeforeEach
     void setUp() throws IOException {
         project = GradleHost.setUp(VERSION);
+        // Outputs of earlier runs go; the host's own projects under build/host stay.
+        project.delete((Object[]) project.getBuildDir().listFiles(f -> !f.getName().equals("host")));
         Path guide = new File(project.getBuildDir(), "docs/asciidoc/user/guide.adoc").toPath();
         Files.createDirectories(guide.getParent());
         Files.writeString(guide, "= User guide\n");
