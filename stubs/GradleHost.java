@@ -54,7 +54,7 @@ public final class GradleHost {
                 .withGradleUserHomeDir(new File(host, "user-home")).build();
         ScriptNames names = ScriptNames.read();
         Project module = child(root, names.moduleName(), repository, version);
-        Project sibling = child(root, names.siblingPath.substring(1), null, version);
+        Project sibling = child(root, names.siblingName(), null, version);
         Project serverApi = child(root, "server-plugin-api", null, version);
         Project serverLib = child(root, "server-plugin-lib", null, version);
         serverLib.getDependencies().add("api", serverApi);
@@ -155,6 +155,10 @@ public final class GradleHost {
 
         public String moduleName() {
             return capabilities.get(0).split(":")[1];
+        }
+
+        public String siblingName() {
+            return siblingPath.substring(1);
         }
 
         public List<Object> getVariants() {

@@ -36,7 +36,7 @@ class KitBuildTest {
 
     private final GradleHost.ScriptNames names = GradleHost.ScriptNames.read();
     private final String module = names.moduleName();
-    private final String sibling = names.siblingPath.substring(1);
+    private final String sibling = names.siblingName();
     private Project project;
 
     @BeforeEach
