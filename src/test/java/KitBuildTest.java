@@ -28,6 +28,7 @@ import org.apache.tools.tar.TarOutputStream;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.ConfigurationPublications;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -42,11 +43,16 @@ class KitBuildTest {
     @BeforeEach
     void setUp() throws IOException {
         project = GradleHost.setUp(VERSION);
-        // Outputs of earlier runs go; the host's own projects under build/host stay.
-        project.delete((Object[]) project.getBuildDir().listFiles(f -> !f.getName().equals("host")));
+        clearOutputs();
         Path guide = new File(project.getBuildDir(), "docs/asciidoc/user/guide.adoc").toPath();
         Files.createDirectories(guide.getParent());
         Files.writeString(guide, "= User guide\n");
+    }
+
+    /** Outputs go before and after each test, the guide among them, so the start never ships them; build/host stays. */
+    @AfterEach
+    void clearOutputs() {
+        project.delete((Object[]) project.getBuildDir().listFiles(f -> !f.getName().equals("host")));
     }
 
     private Set<String> expectedKit() {
