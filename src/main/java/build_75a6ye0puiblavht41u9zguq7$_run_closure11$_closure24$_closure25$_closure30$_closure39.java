@@ -43,7 +43,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     public Object doCall(Object f) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // The contains result goes through Groovy truth, so a null result counts as false and the
-        // entry is kept.
+        // entry is left out.
         return !DefaultTypeTransformation.booleanUnbox(callSites[0].call(callSites[1].callGetProperty(f), "ehcache"));
     }
 
