@@ -114,8 +114,6 @@ public final class GradleHost {
     /** Runs each task once, its task dependencies first, and skips a task whose declared source files are none. */
     public static void runTasks(Project module, List<String> taskNames) {
         Set<Task> done = new LinkedHashSet<>();
-        // The server kit reaches the kit only through a mapped provider, which carries no task dependency.
-        run(module.getRootProject().getTasks().getByName("serverKit"), done);
         for (String name : taskNames) {
             run(module.getTasks().getByName(name), done);
         }
