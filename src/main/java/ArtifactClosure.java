@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -42,8 +41,8 @@ public final class ArtifactClosure extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = ArtifactClosure.$getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
     }
 
     @Generated
@@ -54,11 +53,11 @@ public final class ArtifactClosure extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ArtifactClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -87,7 +86,7 @@ public final class ArtifactClosure extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray result = ArtifactClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

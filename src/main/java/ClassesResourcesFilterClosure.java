@@ -44,9 +44,9 @@ public final class ClassesResourcesFilterClosure extends Closure
         CallSite[] sites = ClassesResourcesFilterClosure.$getCallSiteArray();
         // Same check on both paths; the unmodified-metaclass path uses its own call sites.
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual((Object)sites[2].callGetProperty(it), (Object)"classes") || ScriptBytecodeAdapter.compareEqual((Object)sites[3].callGetProperty(it), (Object)"resources");
+            return ScriptBytecodeAdapter.compareEqual(sites[2].callGetProperty(it), "classes") || ScriptBytecodeAdapter.compareEqual(sites[3].callGetProperty(it), "resources");
         }
-        return ScriptBytecodeAdapter.compareEqual((Object)sites[0].callGetProperty(it), (Object)"classes") || ScriptBytecodeAdapter.compareEqual((Object)sites[1].callGetProperty(it), (Object)"resources");
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(it), "classes") || ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(it), "resources");
     }
 
     @Generated
@@ -57,11 +57,11 @@ public final class ClassesResourcesFilterClosure extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ClassesResourcesFilterClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -90,7 +90,7 @@ public final class ClassesResourcesFilterClosure extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray result = ClassesResourcesFilterClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

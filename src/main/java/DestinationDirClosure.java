@@ -48,11 +48,11 @@ public final class DestinationDirClosure extends Closure
         // Subclasses take a separate path, because the cached ClassInfo describes this exact class
         // only.
         if (this.getClass() != DestinationDirClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -83,7 +83,7 @@ public final class DestinationDirClosure extends Closure
         CallSiteArray result = DestinationDirClosure.$createCallSiteArray();
         // Instrumentation runs before caching, so every cached array has already been passed
         // through it.
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -44,7 +43,7 @@ public final class DocsFolderClosure extends Closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DocsFolderClosure.$getCallSiteArray();
         GStringImpl gStringImpl = new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs/asciidoc"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)gStringImpl, (Class)DocsFolderClosure.class, (GroovyObject)this, (String)"docsFolder");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(gStringImpl, DocsFolderClosure.class, this, "docsFolder");
         return gStringImpl;
     }
 
@@ -56,11 +55,11 @@ public final class DocsFolderClosure extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != DocsFolderClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -86,7 +85,7 @@ public final class DocsFolderClosure extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray result = DocsFolderClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -43,7 +42,7 @@ public final class KitAssemblyClosure extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = KitAssemblyClosure.$getCallSiteArray();
-        return sites[0].callCurrent((GroovyObject)this, sites[1].callGetProperty((Object)sites[2].callGetProperty((Object)sites[3].callGroovyObjectGetProperty((Object)this))), (Object)sites[4].call((Object)sites[5].call((Object)sites[6].callGroovyObjectGetProperty((Object)this), (Object)"distDir", (Object)Sync.class), new DestinationDirClosure(this, this.getThisObject())));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), sites[4].call(sites[5].call(sites[6].callGroovyObjectGetProperty(this), "distDir", Sync.class), new DestinationDirClosure(this, this.getThisObject())));
     }
 
     @Generated
@@ -54,11 +53,11 @@ public final class KitAssemblyClosure extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != KitAssemblyClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -90,7 +89,7 @@ public final class KitAssemblyClosure extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray result = KitAssemblyClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -43,9 +42,9 @@ public final class KitSetupClosure extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = KitSetupClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("Creates an expanded kit", (Class)KitSetupClosure.class, (GroovyObject)this, (String)"description");
-        sites[0].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[1].callGetProperty((Object)sites[2].callGroovyObjectGetProperty((Object)this))}, new String[]{"", "/kit"}));
-        return sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callGetProperty((Object)sites[5].callGetProperty((Object)sites[6].callGroovyObjectGetProperty((Object)this))));
+        ScriptBytecodeAdapter.setGroovyObjectProperty("Creates an expanded kit", KitSetupClosure.class, this, "description");
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/kit"}));
+        return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))));
     }
 
     @Generated
@@ -56,11 +55,11 @@ public final class KitSetupClosure extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != KitSetupClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -92,7 +91,7 @@ public final class KitSetupClosure extends Closure
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray result = KitSetupClosure.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)result);
+        Instrumented.groovyCallSites(result);
         return result;
     }
 

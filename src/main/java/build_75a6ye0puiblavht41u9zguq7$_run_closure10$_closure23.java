@@ -44,7 +44,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure10$_closure23 ext
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -38,8 +37,8 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0]
-                .callCurrent((GroovyObject) this,
-                (Object) callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
+                .callCurrent(this,
+                callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
@@ -49,13 +48,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure28.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -38,8 +37,8 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0]
-                .callCurrent((GroovyObject) this,
-                (Object) callSites[1]
+                .callCurrent(this,
+                callSites[1]
                 .call(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)),
                 callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))));
     }
@@ -51,13 +50,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure29.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -50,13 +50,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass from the runtime; only this exact class uses the
         // cached ClassInfo.
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure30$_closure39.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

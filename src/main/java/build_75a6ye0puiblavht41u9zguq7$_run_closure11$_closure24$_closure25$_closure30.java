@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -37,13 +36,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent((GroovyObject) this, (Object) callSites[1].callGroovyObjectGetProperty(this));
-        callSites[2].callCurrent((GroovyObject) this,
-                (Object) callSites[3].callGetProperty(callSites[4].callCurrent(this, ":ehcache")));
+        callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
+        callSites[2].callCurrent(this,
+                callSites[3].callGetProperty(callSites[4].callCurrent(this, ":ehcache")));
         return callSites[5]
                 .callCurrent(this,
                 new build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure30$_closure39(this,
-                ((Closure) this).getThisObject()));
+                this.getThisObject()));
     }
 
     @Generated
@@ -53,13 +52,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure30.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -49,13 +49,13 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24$_closure25$_closure31.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
