@@ -39,12 +39,8 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    Object baseName =
-        sites[0]
-            .callGroovyObjectGetProperty(
-                this);
     ScriptBytecodeAdapter.setGroovyObjectProperty(
-        baseName,
+        sites[0].callGroovyObjectGetProperty(this),
         build_75a6ye0puiblavht41u9zguq7$_run_closure11$_closure24.class,
         this,
         "distributionBaseName");
